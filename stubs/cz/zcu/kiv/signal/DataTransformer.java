@@ -1,0 +1,5 @@
+// Stand-in for the signal library's DataTransformer.
+package cz.zcu.kiv.signal;
+
+public class DataTransformer {
+}

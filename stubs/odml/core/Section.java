@@ -1,0 +1,5 @@
+// Stand-in for the odML library's Section.
+package odml.core;
+
+public class Section {
+}

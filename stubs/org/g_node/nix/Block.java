@@ -1,0 +1,5 @@
+// Stand-in for the NIX binding's Block.
+package org.g_node.nix;
+
+public class Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NIX binding's File.
+package org.g_node.nix;
+
+public class File {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NIX binding's Section.
+package org.g_node.nix;
+
+public class Section {
+}
